@@ -2,7 +2,7 @@ package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;
 
-/** Stand-in for the app runtime's WeChat callback. */
+/** Stand-in for the runtime's WeChat callback. */
 public class AbsWXCallbackActivity extends Activity {
   @Override
   protected void onResume() {

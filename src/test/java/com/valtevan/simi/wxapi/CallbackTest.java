@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** Both WeChat callback screens close. */
 @RunWith(RobolectricTestRunner.class)
 public class CallbackTest {
   @Test
